@@ -1,0 +1,7 @@
+package com.example.mymod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("mymod")
+public class MyMod {
+}
